@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Zero-argument tests over the enclosing frame's $listapunteggio$1 and the index $number4. Arity 0
+ * Zero-argument tests over the enclosing frame's listaPunteggioB and the index $number4. Arity 0
  * lets them be passed as deferred conditions.
  */
 public class Screen1$frame3$1frame4 extends ModuleBody {
@@ -25,7 +25,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
      * removals made between calls.
      */
     Object isLongerThanOne() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.staticLink.$listapunteggio$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$listapunteggio$1), Screen1.Lit269, "length of list"), Screen1.Lit37), Screen1.Lit270, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.staticLink.listaPunteggioB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.staticLink.listaPunteggioB), Screen1.Lit269, "length of list"), Screen1.Lit37), Screen1.Lit270, ">");
     }
 
     /**
@@ -33,7 +33,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
      * last position.
      */
     Object isIndexInRange() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$number4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"), "Unbound Variable") : this.$number4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.staticLink.$listapunteggio$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$listapunteggio$1), Screen1.Lit271, "length of list")), Screen1.Lit272, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$number4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"), "Unbound Variable") : this.$number4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.staticLink.listaPunteggioB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.staticLink.listaPunteggioB), Screen1.Lit271, "length of list")), Screen1.Lit272, "<");
     }
 
     @Override

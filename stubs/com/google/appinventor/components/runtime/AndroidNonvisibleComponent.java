@@ -1,0 +1,16 @@
+/* Stand-in for App Inventor's AndroidNonvisibleComponent (not served here): a component with no view,
+   working for its form. */
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public Form getDispatchDelegate() {
+    return form;
+  }
+}
