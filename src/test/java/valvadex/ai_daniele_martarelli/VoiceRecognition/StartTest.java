@@ -2,9 +2,12 @@ package valvadex.ai_daniele_martarelli.VoiceRecognition;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import gnu.mapping.Symbol;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 
@@ -23,6 +26,10 @@ public class StartTest extends ScreenTestBase {
     assertEquals(300, view("ListView1").getLayoutParams().height);
     assertEquals(List.of("uno", "due", "tre"), global("lista"));
     assertEquals("lista.txt", global("file"));
+    for (String name : new String[] {"SpeechRecognizer1", "File1", "TextToSpeech1", "Clock1", "Notifier1", "Notifier2",
+        "Notifier3", "Notifier4", "Notifier5"}) {
+      assertNotNull(name, screen.lookupInFormEnvironment(Symbol.valueOf(name)));
+    }
     click("ListPicker2");
     CharSequence[] pauses = shadowOf(dialog()).getItems();
     assertArrayEquals(new String[] {"1000", "2000", "3000", "4000", "5000", "6000", "7000", "8000", "9000", "10000"},
@@ -34,8 +41,16 @@ public class StartTest extends ScreenTestBase {
     start(null);
     assertEquals("Errore", shadowOf(dialog()).getTitle().toString());
     assertEquals("Cannot find the file lista.txt", shadowOf(dialog()).getMessage().toString());
-    java.nio.file.Files.write(listFile().toPath(), "uno\ndue".getBytes());
+    Files.write(listFile().toPath(), "uno\ndue".getBytes());
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertEquals(List.of("uno", "due"), global("lista"));
+  }
+
+  @Test
+  public void okOnErrorDialogReadsNothing() throws Exception {
+    start(null);
+    Files.write(listFile().toPath(), "uno".getBytes());
+    choose(AlertDialog.BUTTON_POSITIVE);
+    assertEquals(List.of(), global("lista"));
   }
 }
