@@ -258,10 +258,7 @@ public class Screen1 extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (!isBoundInFormEnvironment(Symbol.valueOf(componentName))
-        || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
-      return false;
-    }
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
     try {
       ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
       return true;
