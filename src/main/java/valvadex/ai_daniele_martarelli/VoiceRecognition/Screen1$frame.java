@@ -161,6 +161,7 @@ public class Screen1$frame extends ModuleBody {
       case 25:
       case 34:
       case 35:
+      case 36:
       case 127:
       case 128:
       case 131:
@@ -178,10 +179,9 @@ public class Screen1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 24:
-      case 36:
         // A rejected argument returns before anything is written to the context, so a failed match
-        // leaves value1 and proc as they were.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        // leaves value1 and proc as they were. The icicle is a Bundle, or null on a first start.
+        if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -382,23 +382,23 @@ public class Screen1$frame extends ModuleBody {
         // Arguments are checked left to right and each value is stored only after its own check
         // passes, so a failure on a later argument leaves the earlier values already written to
         // the context.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 38:
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!(arg3 instanceof Boolean)) return -786429;
         ctx.value3 = arg3;
         // The fourth argument of selector 38 is not checked here; apply4 casts it to Object[] and
         // raises WrongType for argument 4 if that fails.

@@ -2,11 +2,17 @@ package valvadex.ai_daniele_martarelli.VoiceRecognition;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -62,15 +68,37 @@ public class ListTest extends ScreenTestBase {
     assertEquals(List.of("uno", "tre"), shownInListView());
   }
 
+  /** Inside the scrolling screen, a drag on the list view scrolls its phrases, so each one can be picked. */
+  @Test
+  public void dragScrollsTheListViewInsideTheScreen() throws Exception {
+    start(String.join("\n", Collections.nCopies(40, "frase")));
+    showInListView();
+    ListView list = view("ListView1");
+    list.requestRectangleOnScreen(new Rect(0, 0, list.getWidth(), list.getHeight()), true);
+    int[] at = new int[2];
+    list.getLocationInWindow(at);
+    View window = screen.getWindow().getDecorView();
+    long time = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 250, 0));
+    for (int i = 1; i <= 20; i++) {
+      window.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, at[0] + 50, at[1] + 250 - i * 10, 0));
+    }
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 50, 0));
+    shadowOf(getMainLooper()).idle();
+    assertTrue(list.getFirstVisiblePosition() > 0);
+  }
+
   @Test
   public void deleteAllAfterLongPress() throws Exception {
     start("uno\ndue\ntre");
+    showInListView();
     view("Button16").performLongClick();
     shadowOf(getMainLooper()).idle();
     assertEquals("Cancellare tutte le frasi?", shadowOf(dialog()).getMessage().toString());
     choose(AlertDialog.BUTTON_POSITIVE);
     assertEquals(List.of(), global("lista"));
     assertEquals("", readListFile());
+    assertEquals(List.of(), shownInListView());
   }
 
   @Test

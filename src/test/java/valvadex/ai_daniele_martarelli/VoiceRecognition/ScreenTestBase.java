@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts Screen1 as the app does and drives it through its views and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   static File listFile() {
@@ -32,7 +34,8 @@ public abstract class ScreenTestBase {
   /** Starts Screen1 with lista.txt holding these lines, or with no lista.txt when lines is null. */
   void start(String lines) throws IOException {
     if (lines != null) Files.write(listFile().toPath(), lines.getBytes(StandardCharsets.UTF_8));
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   <V extends android.view.View> V view(String component) {

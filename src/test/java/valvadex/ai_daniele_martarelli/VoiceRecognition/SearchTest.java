@@ -13,6 +13,7 @@ import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 3, 4 and 5: listen, word search and phrase search, and the scoring rules beneath them. */
 public class SearchTest extends ScreenTestBase {
@@ -86,5 +87,11 @@ public class SearchTest extends ScreenTestBase {
     assertEquals(screen, lookup.apply1(Symbol.valueOf("Screen1")));
     assertThrows(IllegalArgumentException.class, () -> lookup.apply1("Screen1"));
     assertThrows(IllegalArgumentException.class, () -> screen.Button7$Click.apply1("extra"));
+    type("abc");
+    Object clear = screen.lookupInFormEnvironment(Symbol.valueOf("Button20"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 37, "dispatchEvent", 16388).applyN(clear, "Button20", "Click", new Object[0]));
+    assertEquals("", text("TextBox1"));
+    new ModuleMethod(frame, 36, "process-exception", 4097).apply1(new RuntimeException("guasto"));
+    assertEquals("guasto", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -76,8 +76,14 @@ public class SpeechTest extends ScreenTestBase {
     assertEquals("Chiudere l'app?", shadowOf(dialog()).getMessage().toString());
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
+    click("Button11");
     click("Button21");
     choose(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    // Closed during the pause after Leggi: the voice is shut down and listening does not start again.
+    controller.pause().stop().destroy();
+    assertTrue(speech().isShutdown());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertNull(shadowOf(screen).getNextStartedActivityForResult());
   }
 }

@@ -3,9 +3,11 @@ package valvadex.ai_daniele_martarelli.VoiceRecognition;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
 import java.util.List;
@@ -24,6 +26,9 @@ public class StartTest extends ScreenTestBase {
     assertEquals("RU", text("Button10"));
     assertEquals(10, view("Label2").getLayoutParams().height);
     assertEquals(300, view("ListView1").getLayoutParams().height);
+    android.view.View read = view("Button11");
+    read.requestRectangleOnScreen(new Rect(0, 0, read.getWidth(), read.getHeight()), true);
+    assertTrue("the last control scrolls into view", read.getGlobalVisibleRect(new Rect()));
     assertEquals(List.of("uno", "due", "tre"), global("lista"));
     assertEquals("lista.txt", global("file"));
     for (String name : new String[] {"SpeechRecognizer1", "File1", "TextToSpeech1", "Clock1", "Notifier1", "Notifier2",

@@ -1,5 +1,5 @@
 /* Stand-in for App Inventor's Clock (not served here): a timer on the main looper that fires Timer
-   every TimerInterval ms while TimerEnabled. */
+   every TimerInterval ms while TimerEnabled, until its form is destroyed. */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   public Clock(Form form) {
     super(form);
+    form.registerForOnDestroy(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 

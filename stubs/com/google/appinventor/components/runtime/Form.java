@@ -1,13 +1,15 @@
 /* Stand-in for App Inventor's Form (not served here): the screen's Activity. It lays its components
-   out in a vertical layout, runs the screen's $define, fires Initialize and ErrorOccurred, closes the
-   app and forwards activity results. It holds the form environment (components and handlers by name)
-   and the global variables that the YAIL runtime reads. */
+   out in a vertical layout that scrolls, runs the screen's $define, fires Initialize and ErrorOccurred,
+   closes the app, forwards activity results and tells its components when it is destroyed. It holds
+   the form environment (components and handlers by name) and the global variables that the YAIL
+   runtime reads. */
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,9 +22,14 @@ public abstract class Form extends Activity implements Component {
   public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   LinearLayout layout;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+  private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
 
   interface ActivityResultListener {
     void resultReturned(int requestCode, int resultCode, Intent data);
+  }
+
+  interface OnDestroyListener {
+    void onDestroy();
   }
 
   public static Form getActiveForm() {
@@ -35,7 +42,9 @@ public abstract class Form extends Activity implements Component {
     activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(layout);
+    ScrollView scroller = new ScrollView(this);
+    scroller.addView(layout);
+    setContentView(scroller);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -65,6 +74,16 @@ public abstract class Form extends Activity implements Component {
   int registerForActivityResult(ActivityResultListener listener) {
     resultListeners.add(listener);
     return resultListeners.size();
+  }
+
+  void registerForOnDestroy(OnDestroyListener listener) {
+    destroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : destroyListeners) listener.onDestroy();
   }
 
   @Override

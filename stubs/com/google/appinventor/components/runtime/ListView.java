@@ -1,5 +1,6 @@
-/* Stand-in for App Inventor's ListView (not served here): an android.widget.ListView of its Elements;
-   a tap fires AfterPicking with Selection and the 1-based SelectionIndex. */
+/* Stand-in for App Inventor's ListView (not served here): an android.widget.ListView of its Elements
+   that scrolls inside the form's scrolling layout; a tap fires AfterPicking with Selection and the
+   1-based SelectionIndex. */
 package com.google.appinventor.components.runtime;
 
 import android.widget.ArrayAdapter;
@@ -12,6 +13,7 @@ public class ListView extends AndroidViewComponent<android.widget.ListView> {
 
   public ListView(Form form) {
     super(form, new android.widget.ListView(form));
+    view.setNestedScrollingEnabled(true);
     view.setOnItemClickListener((parent, item, position, id) -> {
       selection = String.valueOf(parent.getItemAtPosition(position));
       selectionIndex = position + 1;

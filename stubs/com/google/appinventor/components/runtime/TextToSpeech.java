@@ -1,5 +1,5 @@
 /* Stand-in for App Inventor's TextToSpeech (not served here): Android's text-to-speech in the chosen
-   Language; AfterSpeaking fires on the main thread once an utterance ends. */
+   Language; AfterSpeaking fires on the main thread once an utterance ends. It shuts down with its form. */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,6 +15,7 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
   public TextToSpeech(Form form) {
     super(form);
     tts = new android.speech.tts.TextToSpeech(form, status -> { });
+    form.registerForOnDestroy(tts::shutdown);
     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
       @Override
       public void onStart(String utteranceId) {
