@@ -32,7 +32,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
      * Strict comparison: true for indices below the length, and false once $number4 reaches the
      * last position.
      */
-    Object isIndexInRange() throws Throwable {
+    Object indexBelowLength() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$number4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"), "Unbound Variable") : this.$number4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.staticLink.listaPunteggioB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.staticLink.listaPunteggioB), Screen1.Lit271, "length of list")), Screen1.Lit272, "<");
     }
 
@@ -42,7 +42,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
             case 8:
                 return isLongerThanOne();
             case 9:
-                return isIndexInRange();
+                return indexBelowLength();
             default:
                 return super.apply0(moduleMethod);
         }

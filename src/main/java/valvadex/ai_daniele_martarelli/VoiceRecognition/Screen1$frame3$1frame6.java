@@ -22,7 +22,7 @@ public class Screen1$frame3$1frame6 extends ModuleBody {
    * Compares the live list length with Screen1.Lit37. It is true only when the length is strictly
    * greater.
    */
-  Object listLonger() throws Throwable {
+  Object isLongerThanOne() throws Throwable {
     return runtime.callYailPrimitive
         (Scheme.numGrt,
          LList.list2(runtime.callYailPrimitive
@@ -70,7 +70,7 @@ public class Screen1$frame3$1frame6 extends ModuleBody {
   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 15, null, 0);
 
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) { case 14: return listLonger(); case 15: return indexBelowLength(); default: return super.apply0(moduleMethod); } }
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) { case 14: return isLongerThanOne(); case 15: return indexBelowLength(); default: return super.apply0(moduleMethod); } }
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) { switch (moduleMethod.selector) { case 14: callContext.proc = moduleMethod; callContext.pc = 0; return 0; case 15: callContext.proc = moduleMethod; callContext.pc = 0; return 0; default: return super.match0(moduleMethod, callContext); } }
 
