@@ -14,7 +14,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Selector 1 routes this procedure to addItem in apply1 and match1. 4097 is Kawa's min/max
      * arity code for exactly one argument.
      */
-    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod addItemProc = new ModuleMethod(this, 1, null, 4097);
     Object $listadata;
 
     /**

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  * the best score so far, $listapunteggio the items reaching it, and $testo the words to look for.
  */
 public class Screen1$frame1 extends ModuleBody {
-    final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 7, null, 4097);
-    final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 6, null, 4097);
+    final ModuleMethod buildTextProc = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod scoreItemsProc = new ModuleMethod(this, 6, null, 4097);
     Object $listapunteggio;
     Object $punteggio;
     Object $punteggio2;

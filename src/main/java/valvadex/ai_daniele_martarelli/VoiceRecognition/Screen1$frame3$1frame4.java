@@ -15,8 +15,8 @@ import kawa.standard.Scheme;
  * lets them be passed as deferred conditions.
  */
 public class Screen1$frame3$1frame4 extends ModuleBody {
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod indexBelowLengthFn = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod isLongerThanOneFn = new ModuleMethod(this, 8, null, 0);
     Object $number4;
     Screen1$frame3 staticLink;
 

@@ -139,16 +139,16 @@ public class Screen1$frame3$1frame5 extends ModuleBody {
    * Kawa packs arity as min | (max << 12): 4097 = 1 | (1 << 12), exactly one argument. Selectors
    * 10 to 13 must match the cases in apply0, apply1, match0 and match1.
    */
-  final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 10, null, 4097);
+  final ModuleMethod checkWordFn = new ModuleMethod(this, 10, null, 4097);
 
-  final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 11, null, 4097);
+  final ModuleMethod removeItemFn = new ModuleMethod(this, 11, null, 4097);
 
   /**
    * Arity 0 means no arguments, so this one is dispatched through apply0 and match0.
    */
-  final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod scoresEqualFn = new ModuleMethod(this, 12, null, 0);
 
-  final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod scoreGreaterFn = new ModuleMethod(this, 13, null, 0);
 
   /**
    * checkWord returns nothing, so selector 10 yields Values.empty. Unknown selectors fall through

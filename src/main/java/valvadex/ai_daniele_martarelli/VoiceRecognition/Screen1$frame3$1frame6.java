@@ -65,9 +65,9 @@ public class Screen1$frame3$1frame6 extends ModuleBody {
   /**
    * Selectors 14 and 15 take no arguments (arity 0) and must match the cases in apply0 and match0.
    */
-  final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod isLongerThanOneFn = new ModuleMethod(this, 14, null, 0);
 
-  final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod indexBelowLengthFn = new ModuleMethod(this, 15, null, 0);
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) { case 14: return isLongerThanOne(); case 15: return indexBelowLength(); default: return super.apply0(moduleMethod); } }

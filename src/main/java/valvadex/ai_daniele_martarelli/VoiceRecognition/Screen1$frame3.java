@@ -105,12 +105,12 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object buildText(Object $number) throws Throwable
   {
-    // The frame gets this object as staticLink plus the argument, so lambda$Fn65 and lambda$Fn66
-    // can reach both when processAndDelayed calls them.
+    // The frame gets this object as staticLink plus the argument, so isLongerThanOneFn and
+    // indexBelowLengthFn can reach both when processAndDelayed calls them.
     Screen1$frame3$1frame4 localFrame = new Screen1$frame3$1frame4();
     localFrame.staticLink = this;
     localFrame.$number4 = $number;
-    if (runtime.processAndDelayed$V(new Object[] { localFrame.lambda$Fn65, localFrame.lambda$Fn66 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { localFrame.isLongerThanOneFn, localFrame.indexBelowLengthFn }) != Boolean.FALSE) {
       Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.listaPunteggioB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.listaPunteggioB, localFrame.$number4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"), "Unbound Variable") : localFrame.$number4), Screen1.Lit273, "select list item"), ",", ""), Screen1.Lit274, "replace all"), ")", ""), Screen1.Lit275, "replace all"), "(", ""), Screen1.Lit276, "replace all"));
       // the remaining join arguments are appended to the list
       LList.chain4(pair, "", "", "\n", runtime.getProperty$1(Screen1.Lit128, Screen1.Lit21));
@@ -121,7 +121,7 @@ public class Screen1$frame3 extends ModuleBody
   
   /**
    * Same scheme as addScoreItems, applied to punteggio, punteggio2 and listaPunteggio. The score
-   * is reset to Lit4, then built by lambda$Fn68 over the range from Lit37 to the length of testo
+   * is reset to Lit4, then built by checkWordFn over the range from Lit37 to the length of testo
    * in steps of Lit37. The frame carries $number so those lambdas can read it.
    */
   void processText(Object $number) throws Throwable
@@ -130,15 +130,15 @@ public class Screen1$frame3 extends ModuleBody
     localFrame2.staticLink = this;
     localFrame2.$number = $number;
     this.$punteggio = Screen1.Lit4;
-    runtime.yailForRange(localFrame2.lambda$Fn68, Screen1.Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$testo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit145), " is not bound in the current context"), "Unbound Variable") : this.$testo), Screen1.Lit296, "length of list"), Screen1.Lit37);
-    // On a strictly higher score, lambda$Fn69 runs from the length of listaPunteggio to Lit37
+    runtime.yailForRange(localFrame2.checkWordFn, Screen1.Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$testo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit145), " is not bound in the current context"), "Unbound Variable") : this.$testo), Screen1.Lit296, "length of list"), Screen1.Lit37);
+    // On a strictly higher score, removeItemFn runs from the length of listaPunteggio to Lit37
     // before the item from Lit5 is added and the score becomes the new best.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$punteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : this.$punteggio, this.$punteggio2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$punteggio2), Screen1.Lit297, ">") != Boolean.FALSE) {
-      runtime.yailForRange(localFrame2.lambda$Fn69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio), Screen1.Lit299, "length of list"), Screen1.Lit37, Screen1.Lit159);
+      runtime.yailForRange(localFrame2.removeItemFn, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio), Screen1.Lit299, "length of list"), Screen1.Lit37, Screen1.Lit159);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), localFrame2.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit33), " is not bound in the current context"), "Unbound Variable") : localFrame2.$number), Screen1.Lit300, "select list item")), Screen1.Lit301, "add items to list");
       this.$punteggio2 = this.$punteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : this.$punteggio;
-    } else if (runtime.processAndDelayed$V(new Object[] { localFrame2.lambda$Fn70, localFrame2.lambda$Fn71 }) != Boolean.FALSE) {
-      // Reached only when lambda$Fn70 and then lambda$Fn71 both yield non-false. The item is
+    } else if (runtime.processAndDelayed$V(new Object[] { localFrame2.scoresEqualFn, localFrame2.scoreGreaterFn }) != Boolean.FALSE) {
+      // Reached only when scoresEqualFn and then scoreGreaterFn both yield non-false. The item is
       // appended next to the earlier ones without clearing.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), localFrame2.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit33), " is not bound in the current context"), "Unbound Variable") : localFrame2.$number), Screen1.Lit304, "select list item")), Screen1.Lit305, "add items to list");
       this.$punteggio2 = this.$punteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : this.$punteggio;
@@ -153,7 +153,7 @@ public class Screen1$frame3 extends ModuleBody
     Screen1$frame3$1frame6 localFrame3 = new Screen1$frame3$1frame6();
     localFrame3.staticLink = this;
     localFrame3.$number4 = $number;
-    if (runtime.processAndDelayed$V(new Object[] { localFrame3.lambda$Fn73, localFrame3.lambda$Fn74 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { localFrame3.isLongerThanOneFn, localFrame3.indexBelowLengthFn }) != Boolean.FALSE) {
       Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio, localFrame3.$number4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"), "Unbound Variable") : localFrame3.$number4), Screen1.Lit311, "select list item"), ",", ""), Screen1.Lit312, "replace all"), ")", ""), Screen1.Lit313, "replace all"), "(", ""), Screen1.Lit314, "replace all"));
       // the remaining join arguments are appended to the list
       LList.chain4(pair, "", "", "\n", runtime.getProperty$1(Screen1.Lit128, Screen1.Lit21));

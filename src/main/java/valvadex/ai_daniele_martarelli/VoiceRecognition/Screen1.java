@@ -502,7 +502,7 @@ public class Screen1 extends Form {
     runtime.callComponentMethod(Lit60, Lit6, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit144);
     Screen1$frame0 frame0 = new Screen1$frame0();
     frame0.$listadata = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(frame0.lambda$Fn5, Lit120, Lit121, Lit120);
+    runtime.yailForRange(frame0.addItemProc, Lit120, Lit121, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, frame0.$listadata, Lit12);
   }
 
@@ -542,8 +542,8 @@ public class Screen1 extends Form {
     frame1.$punteggio2 = Lit4;
     frame1.$listapunteggio = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.setAndCoerceProperty$Ex(Lit128, Lit21, "", Lit10);
-    runtime.yailForRange(frame1.lambda$Fn30, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "length of list"), Lit37);
-    return runtime.yailForRange(frame1.lambda$Fn35, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame1.$listapunteggio), Lit153, "length of list"), Lit37);
+    runtime.yailForRange(frame1.scoreItemsProc, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "length of list"), Lit37);
+    return runtime.yailForRange(frame1.buildTextProc, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame1.$listapunteggio), Lit153, "length of list"), Lit37);
   }
 
   public Object Button7$Click() throws Throwable {

@@ -74,7 +74,7 @@ public class SearchTest extends ScreenTestBase {
     start(LIST);
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$testo = Object.class.getPackage();
-    RuntimeException error = assertThrows(RuntimeException.class, () -> frame.lambda$Fn30.apply1(1));
+    RuntimeException error = assertThrows(RuntimeException.class, () -> frame.scoreItemsProc.apply1(1));
     assertTrue(error.getMessage(), error.getMessage().startsWith("Unbound Variable: The variable testo"));
   }
 
