@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 6 to 9: add a phrase, show the list, delete one, delete all. */
+/** Add a phrase, show the list, delete one, delete all. */
 public class ListTest extends ScreenTestBase {
   List<Object> shownInListView() {
     ListView list = view("ListView1");

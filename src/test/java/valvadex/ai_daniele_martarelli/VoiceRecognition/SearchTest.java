@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4 and 5: listen, word search and phrase search, and the scoring rules beneath them. */
+/** Listen, word search and phrase search, and the scoring rules beneath them. */
 public class SearchTest extends ScreenTestBase {
   static final String LIST = "oggi il tempo è bello\nche tempo fa oggi a roma\nil treno per roma parte oggi";
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 10 to 14: read aloud and listen again, pause, voice language, clear, exit. */
+/** Read aloud and listen again, pause, voice language, clear, exit. */
 public class SpeechTest extends ScreenTestBase {
   static ShadowTextToSpeech speech() {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());

@@ -13,7 +13,7 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 1 and 2: Screen1 opens with its controls and loads lista.txt, or says that it is missing. */
+/** Screen1 opens with its controls and loads lista.txt, or says that it is missing. */
 public class StartTest extends ScreenTestBase {
   @Test
   public void opensWithControlsListAndPauses() throws Exception {
