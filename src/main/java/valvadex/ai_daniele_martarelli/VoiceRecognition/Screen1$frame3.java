@@ -120,9 +120,9 @@ public class Screen1$frame3 extends ModuleBody
   }
   
   /**
-   * Same scheme as addScoreItems, applied to punteggio, punteggio2 and listaPunteggio. The score
-   * is reset to Lit4, then built by checkWordFn over the range from Lit37 to the length of testo
-   * in steps of Lit37. The frame carries $number so those lambdas can read it.
+   * Same scheme as addScoreItems, applied to $punteggio, $punteggio2 and $listapunteggio. The
+   * score is reset to Lit4, then built by checkWordFn over the range from Lit37 to the length of
+   * $testo in steps of Lit37. The frame carries $number so those lambdas can read it.
    */
   void processText(Object $number) throws Throwable
   {
@@ -131,7 +131,7 @@ public class Screen1$frame3 extends ModuleBody
     frame5.$number = $number;
     this.$punteggio = Screen1.Lit4;
     runtime.yailForRange(frame5.checkWordFn, Screen1.Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$testo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit145), " is not bound in the current context"), "Unbound Variable") : this.$testo), Screen1.Lit296, "length of list"), Screen1.Lit37);
-    // On a strictly higher score, removeItemFn runs from the length of listaPunteggio to Lit37
+    // On a strictly higher score, removeItemFn runs from the length of $listapunteggio to Lit37
     // before the item from Lit5 is added and the score becomes the new best.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$punteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : this.$punteggio, this.$punteggio2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$punteggio2), Screen1.Lit297, ">") != Boolean.FALSE) {
       runtime.yailForRange(frame5.removeItemFn, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$listapunteggio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$listapunteggio), Screen1.Lit299, "length of list"), Screen1.Lit37, Screen1.Lit159);
@@ -146,7 +146,7 @@ public class Screen1$frame3 extends ModuleBody
   }
   
   /**
-   * Same as buildText, but reads listaPunteggio instead of listaPunteggioB.
+   * Same as buildText, but reads $listapunteggio instead of listaPunteggioB.
    */
   Object buildText2(Object $number) throws Throwable
   {
